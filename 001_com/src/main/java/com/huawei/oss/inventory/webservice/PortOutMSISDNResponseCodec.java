@@ -1,0 +1,99 @@
+package com.huawei.oss.inventory.webservice;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class PortOutMSISDNResponseCodec extends BeanCodecBase
+{
+	private final static int _SUPER_PROP_COUNT = 0;
+
+	private final static XMLName XML_TYPE =
+         ElementFactory.createXMLName(
+	"http://oss.vendor.example/inventory/webservice", "portOutMSISDNResponse");
+
+	private final static String JAVA_TYPE =
+	"com.huawei.oss.inventory.webservice.PortOutMSISDNResponse";
+
+	static Class msisdnDealResultValueClass;
+
+	private final static PropertyInfo[] PROPS = {
+		new PropertyInfo(
+				 ElementFactory.createXMLName(
+"http://oss.vendor.example/inventory/webservice", "MSISDNDealMessage", null), 
+				 ElementFactory.createXMLName(
+"http://oss.vendor.example/inventory/webservice", "MSISDNDealResultValue", null), 
+				 "mSISDNDealMessage", 
+				 (msisdnDealResultValueClass == null) ? (msisdnDealResultValueClass = loadClass("com.huawei.oss.inventory.webservice.MSISDNDealResultValue")) : msisdnDealResultValueClass, false, true), 
+	};
+
+	@Override
+	protected Object createObject() {
+		return new PortOutMSISDNResponse();   
+	}
+
+	@Override
+	protected XMLName getXmlType() {
+		return XML_TYPE;
+	}
+
+	@Override
+	protected Object invokeGetter(Object bean, int index) {
+		return typedInvokeGetter((PortOutMSISDNResponse) bean, index);
+	}
+
+	@Override
+	protected void invokeSetter(Object bean, int index, Object arg) {
+		typedInvokeSetter((PortOutMSISDNResponse) bean, index, arg);
+	}
+
+	@Override
+	public int getPropertyCount() {
+		return _SUPER_PROP_COUNT + PROPS.length;
+	}
+
+	@Override
+	public PropertyInfo getPropertyInfo(int index) {
+		return PROPS[index];
+	}
+
+	private static Object typedInvokeGetter(PortOutMSISDNResponse bean, int index) {
+		switch (index) {	
+			case 0:
+				return bean.getMSISDNDealMessage();
+			default:
+				throw new NoSuchFieldError("impossible case: " + index);
+		}
+	}
+
+	private static void typedInvokeSetter(PortOutMSISDNResponse bean, int index, Object arg) {
+		switch (index) {	
+			case 0:
+				bean.setMSISDNDealMessage((MSISDNDealResultValue) arg);
+				return;
+			default:
+				throw new NoSuchFieldError("impossible case: " + index);
+		}
+	}
+
+	@Override
+	protected ModelGroupCompositor getCompositor() {
+		return ModelGroupCompositor.SEQUENCE;
+	}
+
+	@Override
+	protected boolean writeXsiType(SerializationContext context) {
+		return false;
+	}
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}
