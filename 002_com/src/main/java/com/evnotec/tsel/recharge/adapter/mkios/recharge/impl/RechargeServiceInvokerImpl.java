@@ -19,6 +19,7 @@ import com.evnotec.tsel.recharge.persistence.common.service.ConfigService;
 import com.evnotec.tsel.recharge.persistence.rbt_mkios.service.RbtMkiosPersistenceService;
 
 import java.net.SocketTimeoutException;
+import java.net.http.HttpTimeoutException;
 import java.util.HashMap;
 import java.util.UUID;
 
@@ -362,7 +363,7 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 	            catch(Exception rte)
 	            {
 	            	Throwable cause = rte;
-	            	while((cause != null) && !(cause instanceof SocketTimeoutException)) 
+	            	while((cause != null) && !(cause instanceof SocketTimeoutException) && !(cause instanceof HttpTimeoutException)) 
 	            	{
 	            		cause = cause.getCause();
 	            	}
