@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import com.huawei.oss.inventory.webservice.GetMSISDNs;
 import com.huawei.oss.inventory.webservice.GetMSISDNsResponse;
@@ -95,37 +97,17 @@ public class InventoryService {
     /** Sets newStatus on each SIM asked for whose status is originalStatus. */
     public synchronized UpdateSIMResponse updateSIM(UpdateSIM request) {
         UpdateSIMInputValue update = request.getUpdateSIMMessage();
-        List<SIMDealAnonType> deals = new ArrayList<>();
-        for (String iccid : iccids(update.getIccidList(), update.getFromICCID(), update.getToICCID())) {
-            SIMAnonType sim = sims.get(iccid);
-            if (sim == null) {
-                deals.add(new SIMDealAnonType(iccid, false, UNKNOWN_ICCID));
-            } else if (sim.getStatus() != update.getOriginalStatus()) {
-                deals.add(new SIMDealAnonType(iccid, false, WRONG_STATUS));
-            } else {
-                sim.setStatus(update.getNewStatus());
-                deals.add(new SIMDealAnonType(iccid, true, null));
-            }
-        }
-        return new UpdateSIMResponse(deals.toArray(new SIMDealAnonType[0]));
+        return dealSIMs(update.getIccidList(), update.getFromICCID(), update.getToICCID(),
+                sim -> sim.getStatus() == update.getOriginalStatus(), WRONG_STATUS,
+                sim -> sim.setStatus(update.getNewStatus()));
     }
 
     /** Moves each SIM asked for from oldShopCode to newShopCode. */
     public synchronized UpdateSIMResponse transferSIM(TransferSIM request) {
         TransferSIMInputValue transfer = request.getTransferSIMMessage();
-        List<SIMDealAnonType> deals = new ArrayList<>();
-        for (String iccid : iccids(transfer.getIccidList(), transfer.getFromICCID(), transfer.getToICCID())) {
-            SIMAnonType sim = sims.get(iccid);
-            if (sim == null) {
-                deals.add(new SIMDealAnonType(iccid, false, UNKNOWN_ICCID));
-            } else if (!sim.getDepartmentCode().equals(transfer.getOldShopCode())) {
-                deals.add(new SIMDealAnonType(iccid, false, WRONG_SHOP));
-            } else {
-                sim.setDepartmentCode(transfer.getNewShopCode());
-                deals.add(new SIMDealAnonType(iccid, true, null));
-            }
-        }
-        return new UpdateSIMResponse(deals.toArray(new SIMDealAnonType[0]));
+        return dealSIMs(transfer.getIccidList(), transfer.getFromICCID(), transfer.getToICCID(),
+                sim -> sim.getDepartmentCode().equals(transfer.getOldShopCode()), WRONG_SHOP,
+                sim -> sim.setDepartmentCode(transfer.getNewShopCode()));
     }
 
     /** The MSISDNs matching every field set in the query, msisdnLike as a prefix. */
@@ -215,8 +197,24 @@ public class InventoryService {
                 msisdn != null && query.getDepartmentCode().equals(msisdn.getDepartmentCode()));
     }
 
-    private List<String> iccids(String[] list, String from, String to) {
-        return list != null ? Arrays.asList(list) : new ArrayList<>(sims.subMap(from, true, to, true).keySet());
+    /**
+     * Changes each SIM of iccidList, or else of the range from..to, that allowed lets
+     * through; one SIMDeal per ICCID, with refusal for a SIM that allowed stops.
+     */
+    private UpdateSIMResponse dealSIMs(String[] iccidList, String from, String to, Predicate<SIMAnonType> allowed,
+            String refusal, Consumer<SIMAnonType> change) {
+        List<String> iccids = iccidList != null ? Arrays.asList(iccidList)
+                : new ArrayList<>(sims.subMap(from, true, to, true).keySet());
+        List<SIMDealAnonType> deals = new ArrayList<>();
+        for (String iccid : iccids) {
+            SIMAnonType sim = sims.get(iccid);
+            String errorCode = sim == null ? UNKNOWN_ICCID : allowed.test(sim) ? null : refusal;
+            if (errorCode == null) {
+                change.accept(sim);
+            }
+            deals.add(new SIMDealAnonType(iccid, errorCode == null, errorCode));
+        }
+        return new UpdateSIMResponse(deals.toArray(new SIMDealAnonType[0]));
     }
 
     private static PortOutMSISDNResponse deal(String type, String msisdn, String errorCode) {
