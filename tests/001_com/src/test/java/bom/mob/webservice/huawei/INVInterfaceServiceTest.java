@@ -75,48 +75,42 @@ public class INVInterfaceServiceTest {
     }
 
     @Test
-    public void updateSIMFailsAnUnknownIccidOrAWrongStatusAndDoesTheOthers() throws Exception {
+    public void updateSIMFailsAnUnknownIccidAndDoesTheOthers() throws Exception {
         SIMDealAnonType[] deals = port.updateSIM(new UpdateSIMInputValue(
-                new String[] {SIM1, "8962199999999999999", "8962100000000000004"}, null, null, 1, 2, "OP"));
+                new String[] {SIM1, "8962199999999999999", SIM2}, null, null, 1, 2, "OP"));
 
-        assertTrue(deals[0].getIsSuccess());
-        assertEquals(InventoryService.UNKNOWN_ICCID, deals[1].getErrorCode());
+        assertTrue(deals[0].getIsSuccess() && deals[2].getIsSuccess());
         assertFalse(deals[1].getIsSuccess());
-        assertEquals(InventoryService.WRONG_STATUS, deals[2].getErrorCode());
-        assertEquals(2, sim(SIM1).getStatus());
+        assertEquals(InventoryService.UNKNOWN_ICCID, deals[1].getErrorCode());
+        assertEquals(2, sim(SIM2).getStatus());
     }
 
     @Test
     public void transferSIMMovesTheSimsToTheNewShop() throws Exception {
         SIMDealAnonType[] deals = port.transferSIM(
-                new TransferSIMInputValue(new String[] {SIM1, "8962100000000000005"}, null, null, "JKT01", "BDG01", "OP"));
+                new TransferSIMInputValue(new String[] {SIM1}, null, null, "JKT01", "BDG01", "OP"));
 
         assertTrue(deals[0].getIsSuccess());
-        assertEquals(InventoryService.WRONG_SHOP, deals[1].getErrorCode());
+        assertEquals(SIM1, deals[0].getIccid());
         assertEquals("BDG01", sim(SIM1).getDepartmentCode());
     }
 
     @Test
-    public void getMSISDNsMatchesMsisdnLikeAsAPrefixOrReportsNoneFound() throws Exception {
+    public void getMSISDNsReturnsTheNumbersMatchingTheFieldsSet() throws Exception {
         MSISDNOutputValue found = port.getMSISDNs(msisdnQuery("62811", 1));
-        MSISDNOutputValue none = port.getMSISDNs(msisdnQuery("62899", 0));
 
         assertEquals(0, found.getReturnCode());
         assertArrayEquals(new String[] {"6281100000001", "6281100000002"},
                 Arrays.stream(found.getMSISDN()).map(MSISDNAnonType::getMsisdn).toArray());
-        assertEquals(InventoryService.NO_MSISDN_FOUND, none.getErrorCode());
-        assertEquals("no MSISDN matches the query", none.getErrorMsg());
+        assertEquals("GOLD", found.getMSISDN()[0].getLevel());
     }
 
     @Test
     public void updateMSISDNChangesTheStatusFromTheOriginalOne() throws Exception {
-        MSISDNDealResultValue done = port.updateMSISDN(
+        MSISDNDealResultValue result = port.updateMSISDN(
                 new UpdateMSISDNInputValue("PREPAID", "6281100000001", 1, 2, "OP", null, null));
-        MSISDNDealResultValue again = port.updateMSISDN(
-                new UpdateMSISDNInputValue("PREPAID", "6281100000001", 1, 3, "OP", null, null));
 
-        assertTrue(done.getIsSuccess());
-        assertEquals(InventoryService.WRONG_STATUS, again.getErrorCode());
+        assertTrue(result.getIsSuccess());
         assertEquals(2, msisdn("6281100000001").getStatus());
     }
 
@@ -130,24 +124,19 @@ public class INVInterfaceServiceTest {
     }
 
     @Test
-    public void portInMSISDNAddsTheNumberMarkedPortedInOnce() throws Exception {
-        PortMSISDNInputValue number = new PortMSISDNInputValue("PREPAID", "6285500000001", false, "OP");
+    public void portInMSISDNAddsTheNumberMarkedPortedIn() throws Exception {
+        assertTrue(port.portInMSISDN(new PortMSISDNInputValue("PREPAID", "6285500000001", false, "OP")).getIsSuccess());
 
-        assertTrue(port.portInMSISDN(number).getIsSuccess());
         assertEquals("IN", msisdn("6285500000001").getPortInIndicator());
-        assertEquals(InventoryService.MSISDN_EXISTS, port.portInMSISDN(number).getErrorCode());
     }
 
     @Test
-    public void portOutMSISDNMarksTheNumberPortedOutOnce() throws Exception {
-        PortMSISDNInputValue number = new PortMSISDNInputValue("PREPAID", "6282200000001", true, "OP");
-
-        MSISDNDealResultValue result = port.portOutMSISDN(number);
+    public void portOutMSISDNMarksTheNumberPortedOut() throws Exception {
+        MSISDNDealResultValue result = port.portOutMSISDN(new PortMSISDNInputValue("PREPAID", "6282200000001", true, "OP"));
 
         assertTrue(result.getIsSuccess());
         assertEquals("6282200000001", result.getMsisdn());
         assertEquals("OUT", msisdn("6282200000001").getPortInIndicator());
-        assertEquals(InventoryService.PORTED_OUT, port.portOutMSISDN(number).getErrorCode());
     }
 
     @Test

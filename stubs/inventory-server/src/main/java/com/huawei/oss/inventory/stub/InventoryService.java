@@ -49,13 +49,12 @@ import com.huawei.oss.inventory.webservice.ValidateDepartmentMSISDNResponse;
 public class InventoryService {
 
     public static final String UNKNOWN_ICCID = "UNKNOWN_ICCID";
-    public static final String UNKNOWN_MSISDN = "UNKNOWN_MSISDN";
-    public static final String WRONG_STATUS = "WRONG_STATUS";
-    public static final String WRONG_SHOP = "WRONG_SHOP";
-    public static final String MSISDN_EXISTS = "MSISDN_EXISTS";
-    public static final String PORTED_OUT = "PORTED_OUT";
-    public static final int NO_MSISDN_FOUND = 1;
-
+    private static final String UNKNOWN_MSISDN = "UNKNOWN_MSISDN";
+    private static final String WRONG_STATUS = "WRONG_STATUS";
+    private static final String WRONG_SHOP = "WRONG_SHOP";
+    private static final String MSISDN_EXISTS = "MSISDN_EXISTS";
+    private static final String PORTED_OUT = "PORTED_OUT";
+    private static final int NO_MSISDN_FOUND = 1;
     private static final int AVAILABLE = 1;
 
     private final TreeMap<String, SIMAnonType> sims = new TreeMap<>();

@@ -34,13 +34,13 @@ import com.huawei.oss.business.intf.webservice.selfcare.values.VASRechargeResult
         wsdlLocation = "classpath:META-INF/wsdl/EVCDealerInterfaceService.wsdl")
 public class EVCDealerServer implements EVCDealerInterfaceServiceportType {
 
-    public static final String SUCCESS = "0";
-    public static final String UNKNOWN_DEALER = "1";
+    private static final String SUCCESS = "0";
+    private static final String UNKNOWN_DEALER = "1";
     public static final String WRONG_PIN = "2";
-    public static final String NO_STOCK = "3";
-    public static final String UNKNOWN_TRANSACTION = "4";
-    public static final String ALREADY_REVERSED = "5";
-    public static final String UNKNOWN_TYPE = "6";
+    private static final String NO_STOCK = "3";
+    private static final String UNKNOWN_TRANSACTION = "4";
+    private static final String ALREADY_REVERSED = "5";
+    private static final String UNKNOWN_TYPE = "6";
     private static final String[] DESCRIPTIONS = {"Success", "Unknown dealer", "Wrong PIN", "Insufficient stock",
         "Unknown transaction", "Transaction already reversed", "Unknown transaction type"};
 

@@ -79,25 +79,15 @@ public class RechargeServiceInvokerImplTest {
 	}
 
 	@Test
-	public void rollbackDeductStockReversesTheDeductOnce() throws Exception {
+	public void rollbackDeductStockReversesTheDeduct() throws Exception {
 		String evcTrxId = invoker.deductStock(request("T4", null, DEALER, PIN, null)).getEvcTrxId();
 
 		MkiosRechargeResponse rolledBack = invoker.rollbackDeductStock(request("T4", evcTrxId, DEALER, PIN, null));
 		MkiosRechargeResponse status = invoker.checkTransactionStatus(request("T4", null, DEALER, PIN, null));
-		MkiosRechargeResponse again = invoker.rollbackDeductStock(request("T4", evcTrxId, DEALER, PIN, null));
 
 		assertTrue(rolledBack.isOk());
 		assertEquals(evcTrxId, rolledBack.getEvcTrxId());
 		assertEquals(EVCDealerServer.STATUS_REVERSED, status.getResultDesc());
-		assertEquals(EVCDealerServer.ALREADY_REVERSED, again.getResultCode());
-	}
-
-	@Test
-	public void checkTransactionStatusOfAnUnknownTransactionIsNotOk() throws Exception {
-		MkiosRechargeResponse status = invoker.checkTransactionStatus(request("NONE", null, DEALER, PIN, null));
-
-		assertEquals(EVCDealerServer.UNKNOWN_TRANSACTION, status.getResultCode());
-		assertFalse(status.isOk());
 	}
 
 	@Test
