@@ -87,10 +87,9 @@ public class InventoryServer {
                 Object response = operation.invoke(service, Envelope.read(request, operation.getParameterTypes()[0]));
                 reply(exchange, 200, Envelope.contentType(soap12), Envelope.write(soap12, response,
                         ElementFactory.createXMLName(request.getNamespaceURI(), request.getLocalName() + "Response")));
-            } catch (InvocationTargetException e) {
-                reply(exchange, 500, Envelope.contentType(soap12), Envelope.fault(soap12, e.getCause().toString()));
             } catch (Exception e) {
-                reply(exchange, 500, Envelope.contentType(soap12), Envelope.fault(soap12, e.toString()));
+                Throwable failure = e instanceof InvocationTargetException ? e.getCause() : e;
+                reply(exchange, 500, Envelope.contentType(soap12), Envelope.fault(soap12, failure.toString()));
             }
         }
     }
