@@ -36,8 +36,8 @@ import weblogic.xml.stream.XMLName;
  */
 public final class Envelope {
 
-    public static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
-    public static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+    private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
 
     private Envelope() {
     }

@@ -30,7 +30,7 @@ import weblogic.xml.stream.ElementFactory;
  */
 public class InventoryServer {
 
-    public static final String PATH = "/INVInterfaceService";
+    private static final String PATH = "/INVInterfaceService";
     private static final String WSDL = "bom/mob/webservice/huawei/INVInterfaceService.wsdl";
 
     private final InventoryService service;
@@ -55,7 +55,11 @@ public class InventoryServer {
     }
 
     public String getWsdlUrl() {
-        return "http://localhost:" + http.getAddress().getPort() + PATH + "?WSDL";
+        return address() + "?WSDL";
+    }
+
+    private String address() {
+        return "http://localhost:" + http.getAddress().getPort() + PATH;
     }
 
     public void stop() {
@@ -65,10 +69,9 @@ public class InventoryServer {
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             if ("GET".equals(exchange.getRequestMethod())) {
-                String address = "http://localhost:" + http.getAddress().getPort() + PATH;
                 try (InputStream in = InventoryServer.class.getClassLoader().getResourceAsStream(WSDL)) {
                     String wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                            .replaceAll("location=\"[^\"]*\"", "location=\"" + address + "\"");
+                            .replaceAll("location=\"[^\"]*\"", "location=\"" + address() + "\"");
                     reply(exchange, 200, "text/xml; charset=utf-8", wsdl.getBytes(StandardCharsets.UTF_8));
                 }
                 return;
