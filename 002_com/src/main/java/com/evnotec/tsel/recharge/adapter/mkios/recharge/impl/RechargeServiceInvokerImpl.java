@@ -22,6 +22,7 @@ import java.net.SocketTimeoutException;
 import java.net.http.HttpTimeoutException;
 import java.util.HashMap;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
@@ -57,6 +58,7 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 	private static final String COMMAND_ID_INVENTORY = "InventoryTransaction";
 	private static final String VERSION = "1";
 	private static final String ACCESS_CODE = "777";
+	private static final Pattern PIN_CONTENT = Pattern.compile("(<(\\w+:)?PIN>)[^<]*");
 	
 	public RechargeServiceInvokerImpl(EVCDealerInterfaceService service, 
 			RbtMkiosPersistenceService rbtMkiosPersistenceService,
@@ -375,7 +377,10 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 	            	// Timed out: wait, then count the retry
 	            	try {
 	            		Thread.sleep(rechargeRetryDelay);
-	            	} catch(InterruptedException ie) { /* DO NOTHING */ }
+	            	} catch(InterruptedException ie) {
+	            		Thread.currentThread().interrupt();
+	            		throw new RechargeServiceException("Interrupted on Rollback Deduct Stock of Mkios", ie);
+	            	}
 	            	retry++;
 	            }
 			}
@@ -461,7 +466,7 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 		return mkiosRechargeResponse;
 	}
 	
-	private EVCDealerInterfaceServiceportType getMkiosWS(String endpoint) {
+	private synchronized EVCDealerInterfaceServiceportType getMkiosWS(String endpoint) {
 		EVCDealerInterfaceServiceportType mkiosWS;
 		
 		if (!cacheMkiosWS.containsKey(endpoint)) {
@@ -479,7 +484,12 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 	        http.setClient(httpClientPolicy);
 	        
 	        client.getInInterceptors().add(new LoggingInInterceptor());
-			client.getOutInterceptors().add(new LoggingOutInterceptor());
+			client.getOutInterceptors().add(new LoggingOutInterceptor() {
+				@Override
+				protected String transform(String originalLogString) {
+					return PIN_CONTENT.matcher(originalLogString).replaceAll("$1*****");
+				}
+			});
 			
 		} else {
 			mkiosWS = cacheMkiosWS.get(endpoint);

@@ -12,6 +12,14 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.xml.ws.Endpoint;
 
@@ -26,6 +34,7 @@ import com.evnotec.tsel.recharge.audit.MessagesService;
 import com.evnotec.tsel.recharge.persistence.common.service.ConfigService;
 import com.evnotec.tsel.recharge.persistence.rbt_mkios.service.RbtMkiosPersistenceService;
 import com.huawei.oss.business.intf.webservice.selfcare.services.EVCDealerInterfaceService;
+import com.huawei.oss.business.intf.webservice.selfcare.services.EVCDealerInterfaceServiceportType;
 import com.huawei.oss.business.intf.webservice.selfcare.stub.EVCDealerServer;
 
 /** RechargeServiceInvokerImpl, joined as the example joins it, against the EVC dealer interface stand-in. */
@@ -36,13 +45,15 @@ public class RechargeServiceInvokerImplTest {
 	private static final int RETRY = 3;
 
 	private Endpoint server;
+	private String endpoint;
 	private RechargeServiceInvokerImpl invoker;
 
 	@Before
 	public void start() throws IOException {
 		int port = freePort();
 		server = EVCDealerServer.start(port);
-		invoker = invokerAt("http://localhost:" + port + "/EVCDealerInterface");
+		endpoint = "http://localhost:" + port + "/EVCDealerInterface";
+		invoker = invokerAt(endpoint);
 	}
 
 	@After
@@ -88,6 +99,68 @@ public class RechargeServiceInvokerImplTest {
 		assertTrue(rolledBack.isOk());
 		assertEquals(evcTrxId, rolledBack.getEvcTrxId());
 		assertEquals(EVCDealerServer.STATUS_REVERSED, status.getResultDesc());
+	}
+
+	@Test
+	public void theLoggedSoapMessageHidesThePin() throws Exception {
+		List<String> logged = new ArrayList<>();
+		Handler handler = new Handler() {
+			@Override
+			public void publish(LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			@Override
+			public void flush() {
+			}
+
+			@Override
+			public void close() {
+			}
+		};
+		Logger cxfServices = Logger.getLogger("org.apache.cxf.services");
+		cxfServices.addHandler(handler);
+		try {
+			invoker.recharge(request("T8", null, DEALER, PIN, DEALER));
+		} finally {
+			cxfServices.removeHandler(handler);
+		}
+
+		assertTrue(logged.toString(), logged.stream().anyMatch(message -> message.contains("VASRechargeInterface")));
+		assertFalse(logged.toString(), logged.stream().anyMatch(message -> message.contains(">" + PIN + "<")));
+	}
+
+	@Test
+	public void concurrentRequestsShareOneClientPerEndpoint() throws Exception {
+		AtomicInteger portsMade = new AtomicInteger();
+		EVCDealerInterfaceService counting = new EVCDealerInterfaceService() {
+			@Override
+			public EVCDealerInterfaceServiceportType getEVCDealerInterfacePort() {
+				portsMade.incrementAndGet();
+				return super.getEVCDealerInterfacePort();
+			}
+		};
+		RechargeServiceInvokerImpl shared = invokerAt(counting, endpoint);
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try {
+			CountDownLatch go = new CountDownLatch(1);
+			List<Future<MkiosRechargeResponse>> responses = new ArrayList<>();
+			for (int i = 0; i < 4; i++) {
+				String transactionId = "T9-" + i;
+				responses.add(pool.submit(() -> {
+					go.await();
+					return shared.recharge(request(transactionId, null, DEALER, PIN, DEALER));
+				}));
+			}
+			go.countDown();
+			for (Future<MkiosRechargeResponse> response : responses) {
+				assertTrue(response.get().isOk());
+			}
+		} finally {
+			pool.shutdown();
+		}
+
+		assertEquals(1, portsMade.get());
 	}
 
 	@Test
@@ -140,6 +213,10 @@ public class RechargeServiceInvokerImplTest {
 	}
 
 	private static RechargeServiceInvokerImpl invokerAt(String endpoint) {
+		return invokerAt(new EVCDealerInterfaceService(), endpoint);
+	}
+
+	private static RechargeServiceInvokerImpl invokerAt(EVCDealerInterfaceService service, String endpoint) {
 		Properties endpoints = new Properties();
 		endpoints.setProperty("812", endpoint);
 		Properties settings = new Properties();
@@ -147,7 +224,7 @@ public class RechargeServiceInvokerImplTest {
 		settings.setProperty("fer.adapter.mkios.timeout.receive", "500");
 		settings.setProperty("fer.adapter.mkios.timeout.retry", String.valueOf(RETRY));
 		settings.setProperty("fer.adapter.mkios.timeout.retry.delay", "100");
-		return new RechargeServiceInvokerImpl(new EVCDealerInterfaceService(), new RbtMkiosPersistenceService(endpoints),
+		return new RechargeServiceInvokerImpl(service, new RbtMkiosPersistenceService(endpoints),
 				new MessagesService(), new ConfigService(settings));
 	}
 
