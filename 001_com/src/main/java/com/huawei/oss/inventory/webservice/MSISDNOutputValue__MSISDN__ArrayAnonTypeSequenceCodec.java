@@ -31,8 +31,8 @@ public final class MSISDNOutputValue__MSISDN__ArrayAnonTypeSequenceCodec extends
     // PROPERTY INFORMATION
     private final static PropertyInfo _componentProp =
         new PropertyInfo(
-            elementType,
             elementName,
+            elementType,
             "mSISDN",
             elementClass,
             false,

@@ -14,7 +14,7 @@ public final class SIMDealResultValueSequenceCodec
    private static final XMLName elementType =  weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMDealAnonType", null );
    private static final XMLName elementName = weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMDeal", null );
    private static final Class elementClass = (SIMDealResultValueSequenceCodec.anonTypeClass == null) ? ( SIMDealResultValueSequenceCodec.anonTypeClass = classForName("com.huawei.oss.inventory.webservice.SIMDealAnonType") ) : SIMDealResultValueSequenceCodec.anonTypeClass;
-   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo( elementType, elementName, "sIMDeal", elementClass, false, true );
+   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo( elementName, elementType, "sIMDeal", elementClass, false, true );
    private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
    private static final weblogic.xml.schema.binding.ClassContext elementClassContext = weblogic.xml.schema.binding.ClassContextFactory.newInstance().createClassContext(elementType);
 

@@ -31,7 +31,7 @@ public final class SIMOutputValueSequenceCodec extends SequenceCodecBase {
     private static final Class elementClass = (SIMOutputValueSequenceCodec.simAnonTypeClass == null)?simAnonTypeClass=loadClass("com.huawei.oss.inventory.webservice.SIMAnonType"):SIMOutputValueSequenceCodec.simAnonTypeClass;
 
     private static final PropertyInfo _componentProp = new PropertyInfo(
-      elementType, elementName, // component XMLName
+      elementName, elementType, // component XMLName
       "sIM",
       elementClass,
       false,true);

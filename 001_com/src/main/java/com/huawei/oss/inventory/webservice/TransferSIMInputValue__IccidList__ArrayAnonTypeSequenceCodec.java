@@ -15,8 +15,8 @@ public final class TransferSIMInputValue__IccidList__ArrayAnonTypeSequenceCodec 
     TransferSIMInputValue__IccidList__ArrayAnonTypeSequenceCodec.stringClass == null ? stringClass = loadClass("java.lang.String") :
     TransferSIMInputValue__IccidList__ArrayAnonTypeSequenceCodec.stringClass;
     private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
-    new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementType,
-                                                              elementName,
+    new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName,
+                                                              elementType,
                                                               "iccidList",
                                                               elementClass,
                                                               false, true);

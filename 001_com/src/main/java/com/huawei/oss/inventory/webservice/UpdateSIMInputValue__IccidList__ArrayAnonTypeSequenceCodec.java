@@ -60,7 +60,7 @@ public final  class UpdateSIMInputValue__IccidList__ArrayAnonTypeSequenceCodec
       : stringClass;
 
   private static final PropertyInfo _componentProp =
-    new PropertyInfo(elementType, elementName,"iccidList",
+    new PropertyInfo(elementName, elementType,"iccidList",
                      elementClass, false, true);
 
   private static final SchemaContext elementSchemaContext =
