@@ -10,11 +10,11 @@ import weblogic.xml.stream.XMLName;
 public final class GetMSISDNsCodec extends BeanCodecBase
 {
   private static final int _SUPER_PROP_COUNT = 0;
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "getMSISDNs");
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "getMSISDNs");
   private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.GetMSISDNs";
   // property class, resolved on first use
   static Class msisdnInputValueClass;
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "MSISDNMessage", null), ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "MSISDNInputValue", null), "mSISDNMessage", msisdnInputValueClass == null ? (msisdnInputValueClass = loadClass("com.huawei.oss.inventory.webservice.MSISDNInputValue")) : msisdnInputValueClass, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "MSISDNMessage", null), ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "MSISDNInputValue", null), "mSISDNMessage", msisdnInputValueClass == null ? (msisdnInputValueClass = loadClass("com.huawei.oss.inventory.webservice.MSISDNInputValue")) : msisdnInputValueClass, false, true) };
 
   protected Object createObject()
   {

@@ -10,11 +10,11 @@ import weblogic.xml.stream.XMLName;
 public final class GetMSISDNsResponseCodec extends BeanCodecBase
 {
   private static final int _SUPER_PROP_COUNT = 0;
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "getMSISDNsResponse");
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "getMSISDNsResponse");
   private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.GetMSISDNsResponse";
   // property class, resolved on first use
   static Class msisdnOutputValueClass;
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "MSISDNMessage", null), ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "MSISDNOutputValue", null), "mSISDNMessage", msisdnOutputValueClass == null ? (msisdnOutputValueClass = loadClass("com.huawei.oss.inventory.webservice.MSISDNOutputValue")) : msisdnOutputValueClass, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "MSISDNMessage", null), ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "MSISDNOutputValue", null), "mSISDNMessage", msisdnOutputValueClass == null ? (msisdnOutputValueClass = loadClass("com.huawei.oss.inventory.webservice.MSISDNOutputValue")) : msisdnOutputValueClass, false, true) };
 
   protected Object createObject()
   {

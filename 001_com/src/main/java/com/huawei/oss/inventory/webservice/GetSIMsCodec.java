@@ -10,11 +10,11 @@ import weblogic.xml.stream.XMLName;
 public final class GetSIMsCodec extends BeanCodecBase
 {
   private static final int _SUPER_PROP_COUNT = 0;
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "getSIMs");
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "getSIMs");
   private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.GetSIMs";
   // property class, resolved on first use
   static Class simInputValueClass;
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "SIMMessage", null), ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "SIMInputValue", null), "sIMMessage", simInputValueClass == null ? (simInputValueClass = loadClass("com.huawei.oss.inventory.webservice.SIMInputValue")) : simInputValueClass, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "SIMMessage", null), ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "SIMInputValue", null), "sIMMessage", simInputValueClass == null ? (simInputValueClass = loadClass("com.huawei.oss.inventory.webservice.SIMInputValue")) : simInputValueClass, false, true) };
 
   protected Object createObject()
   {

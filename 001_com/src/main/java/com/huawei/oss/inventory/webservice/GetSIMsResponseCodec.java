@@ -10,11 +10,11 @@ import weblogic.xml.stream.XMLName;
 public final class GetSIMsResponseCodec extends BeanCodecBase
 {
   private static final int _SUPER_PROP_COUNT = 0;
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "getSIMsResponse");
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "getSIMsResponse");
   private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.GetSIMsResponse";
   // property array class, resolved on first use
   static Class simAnonTypeArrayClass;
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "SIMMessage", null), ElementFactory.createXMLName("http://oss.vendor.example/inventory/webservice", "SIMOutputValue", null), "sIMMessage", simAnonTypeArrayClass == null ? (simAnonTypeArrayClass = loadClass("[Lcom.huawei.oss.inventory.webservice.SIMAnonType;")) : simAnonTypeArrayClass, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "SIMMessage", null), ElementFactory.createXMLName("http://oss.huawei.com/inventory/webservice", "SIMOutputValue", null), "sIMMessage", simAnonTypeArrayClass == null ? (simAnonTypeArrayClass = loadClass("[Lcom.huawei.oss.inventory.webservice.SIMAnonType;")) : simAnonTypeArrayClass, false, true) };
 
   protected Object createObject()
   {

@@ -12,7 +12,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
     private final static int _SUPER_PROP_COUNT = 0;
 
     // INSTANCE TYPE
-    private final static XMLName XML_TYPE = ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDNInputValue" );
+    private final static XMLName XML_TYPE = ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDNInputValue" );
 
     // CLASS TYPE
     private final static String JAVA_TYPE = "com.huawei.oss.inventory.webservice.MSISDNInputValue";
@@ -21,7 +21,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
     private final static PropertyInfo[] PROPS = 
     {
         new PropertyInfo( //property: type
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "type", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "type", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "type",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -29,7 +29,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: status
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "status", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "status", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "int", null ),
             "status",
             int.class,
@@ -37,7 +37,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: departmentCode
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "departmentCode", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "departmentCode", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "departmentCode",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -45,7 +45,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: level
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "level", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "level", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "level",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -53,7 +53,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: msisdnLike
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "msisdnLike", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "msisdnLike", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "msisdnLike",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -61,7 +61,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: operCode
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "operCode", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "operCode", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "operCode",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -69,7 +69,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: reserveID
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "reserveID", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "reserveID", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "reserveID",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -77,7 +77,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: region
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "region", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "region", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "region",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),
@@ -85,7 +85,7 @@ public final class MSISDNInputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: city
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "city", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "city", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "city",
             (MSISDNInputValueCodec.stringClass == null ? (MSISDNInputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNInputValueCodec.stringClass),

@@ -12,7 +12,7 @@ public final class MSISDNOutputValueCodec extends BeanCodecBase
     private final static int _SUPER_PROP_COUNT = 0;
 
     // INSTANCE TYPE
-    private final static XMLName XML_TYPE = ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDNOutputValue" );
+    private final static XMLName XML_TYPE = ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDNOutputValue" );
 
     // CLASS TYPE
     private final static String JAVA_TYPE = "com.huawei.oss.inventory.webservice.MSISDNOutputValue";
@@ -21,15 +21,15 @@ public final class MSISDNOutputValueCodec extends BeanCodecBase
     private final static PropertyInfo[] PROPS = 
     {
         new PropertyInfo( //property: mSISDN
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDN", null ),
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDNOutputValue__mSISDN__ArrayAnonType", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDN", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDNOutputValue__mSISDN__ArrayAnonType", null ),
             "mSISDN",
             (MSISDNOutputValueCodec.msisdnArrayClass == null ? (MSISDNOutputValueCodec.msisdnArrayClass = classForName( "[Lcom.huawei.oss.inventory.webservice.MSISDNAnonType;" )) : MSISDNOutputValueCodec.msisdnArrayClass),
             false,
             true
         ),
         new PropertyInfo( //property: returnCode
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "returnCode", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "returnCode", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "int", null ),
             "returnCode",
             int.class,
@@ -37,7 +37,7 @@ public final class MSISDNOutputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: errorCode
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "errorCode", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "errorCode", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "int", null ),
             "errorCode",
             int.class,
@@ -45,7 +45,7 @@ public final class MSISDNOutputValueCodec extends BeanCodecBase
             true
         ),
         new PropertyInfo( //property: errorMsg
-            ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "errorMsg", null ),
+            ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "errorMsg", null ),
             ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
             "errorMsg",
             (MSISDNOutputValueCodec.stringClass == null ? (MSISDNOutputValueCodec.stringClass = classForName( "java.lang.String" )) : MSISDNOutputValueCodec.stringClass),

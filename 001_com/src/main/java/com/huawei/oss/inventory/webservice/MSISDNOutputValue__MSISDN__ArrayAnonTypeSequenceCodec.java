@@ -21,11 +21,11 @@ import weblogic.xml.stream.XMLName;
 public final class MSISDNOutputValue__MSISDN__ArrayAnonTypeSequenceCodec extends SequenceCodecBase
 {
     // INSTANCE TYPE
-    private final static XMLName XML_TYPE = ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDNOutputValue__mSISDN__ArrayAnonType", null );
+    private final static XMLName XML_TYPE = ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDNOutputValue__mSISDN__ArrayAnonType", null );
 
     // COMPONENT INFORMATION
-    private final static XMLName elementType = ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDNAnonType", null );
-    private final static XMLName elementName = ElementFactory.createXMLName( "http://ws.vendor.example/inventory/webservice", "MSISDN", null );
+    private final static XMLName elementType = ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDNAnonType", null );
+    private final static XMLName elementName = ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "MSISDN", null );
     private final static Class elementClass = (MSISDNOutputValue__MSISDN__ArrayAnonTypeSequenceCodec.msisdnAnonTypeClass == null ? (MSISDNOutputValue__MSISDN__ArrayAnonTypeSequenceCodec.msisdnAnonTypeClass = classForName( "com.huawei.oss.inventory.webservice.MSISDNAnonType" )) : MSISDNOutputValue__MSISDN__ArrayAnonTypeSequenceCodec.msisdnAnonTypeClass);
 
     // PROPERTY INFORMATION

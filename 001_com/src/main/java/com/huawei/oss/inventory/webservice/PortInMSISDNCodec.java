@@ -13,7 +13,7 @@ public final class PortInMSISDNCodec extends BeanCodecBase
 
 	private final static XMLName XML_TYPE =
          ElementFactory.createXMLName(
-	"http://oss.vendor.example/inventory/webservice", "portInMSISDN");
+	"http://oss.huawei.com/inventory/webservice", "portInMSISDN");
 
 	private final static String JAVA_TYPE =
 	"com.huawei.oss.inventory.webservice.PortInMSISDN";
@@ -23,9 +23,9 @@ public final class PortInMSISDNCodec extends BeanCodecBase
 	private final static PropertyInfo[] PROPS = {
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "PortMSISDNMessage", null), 
+"http://oss.huawei.com/inventory/webservice", "PortMSISDNMessage", null), 
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "PortMSISDNInputValue", null), 
+"http://oss.huawei.com/inventory/webservice", "PortMSISDNInputValue", null), 
 				 "portMSISDNMessage", 
 				 (portMSISDNInputValueClass == null) ? (portMSISDNInputValueClass = loadClass("com.huawei.oss.inventory.webservice.PortMSISDNInputValue")) : portMSISDNInputValueClass, false, true), 
 	};

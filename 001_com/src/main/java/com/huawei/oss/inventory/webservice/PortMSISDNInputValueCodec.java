@@ -12,7 +12,7 @@ public final class PortMSISDNInputValueCodec extends BeanCodecBase
 
 	private final static XMLName XML_TYPE =
          ElementFactory.createXMLName(
-	"http://oss.vendor.example/inventory/webservice", "PortMSISDNInputValue");
+	"http://oss.huawei.com/inventory/webservice", "PortMSISDNInputValue");
 
 	private final static String JAVA_TYPE =
 	"com.huawei.oss.inventory.webservice.PortMSISDNInputValue";
@@ -22,28 +22,28 @@ public final class PortMSISDNInputValueCodec extends BeanCodecBase
 	private final static PropertyInfo[] PROPS = {
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "type", null), 
+"http://oss.huawei.com/inventory/webservice", "type", null), 
 				 ElementFactory.createXMLName(
 "http://www.w3.org/2001/XMLSchema", "string", null), 
 				 "type", 
 				 (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, false, true), 
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "msisdn", null), 
+"http://oss.huawei.com/inventory/webservice", "msisdn", null), 
 				 ElementFactory.createXMLName(
 "http://www.w3.org/2001/XMLSchema", "string", null), 
 				 "msisdn", 
 				 (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, false, true), 
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "internalPortingInd", null), 
+"http://oss.huawei.com/inventory/webservice", "internalPortingInd", null), 
 				 ElementFactory.createXMLName(
 "http://www.w3.org/2001/XMLSchema", "boolean", null), 
 				 "internalPortingInd", 
 				 boolean.class, false, true), 
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "operCode", null), 
+"http://oss.huawei.com/inventory/webservice", "operCode", null), 
 				 ElementFactory.createXMLName(
 "http://www.w3.org/2001/XMLSchema", "string", null), 
 				 "operCode", 

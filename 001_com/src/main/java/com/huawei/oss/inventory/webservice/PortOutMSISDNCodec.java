@@ -13,7 +13,7 @@ public final class PortOutMSISDNCodec extends BeanCodecBase
 
 	private final static XMLName XML_TYPE =
          ElementFactory.createXMLName(
-	"http://oss.vendor.example/inventory/webservice", "portOutMSISDN");
+	"http://oss.huawei.com/inventory/webservice", "portOutMSISDN");
 
 	private final static String JAVA_TYPE =
 	"com.huawei.oss.inventory.webservice.PortOutMSISDN";
@@ -23,9 +23,9 @@ public final class PortOutMSISDNCodec extends BeanCodecBase
 	private final static PropertyInfo[] PROPS = {
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "PortMSISDNMessage", null), 
+"http://oss.huawei.com/inventory/webservice", "PortMSISDNMessage", null), 
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "PortMSISDNInputValue", null), 
+"http://oss.huawei.com/inventory/webservice", "PortMSISDNInputValue", null), 
 				 "portMSISDNMessage", 
 				 (portMSISDNInputValueClass == null) ? (portMSISDNInputValueClass = loadClass("com.huawei.oss.inventory.webservice.PortMSISDNInputValue")) : portMSISDNInputValueClass, false, true), 
 	};

@@ -13,7 +13,7 @@ public final class PortOutMSISDNResponseCodec extends BeanCodecBase
 
 	private final static XMLName XML_TYPE =
          ElementFactory.createXMLName(
-	"http://oss.vendor.example/inventory/webservice", "portOutMSISDNResponse");
+	"http://oss.huawei.com/inventory/webservice", "portOutMSISDNResponse");
 
 	private final static String JAVA_TYPE =
 	"com.huawei.oss.inventory.webservice.PortOutMSISDNResponse";
@@ -23,9 +23,9 @@ public final class PortOutMSISDNResponseCodec extends BeanCodecBase
 	private final static PropertyInfo[] PROPS = {
 		new PropertyInfo(
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "MSISDNDealMessage", null), 
+"http://oss.huawei.com/inventory/webservice", "MSISDNDealMessage", null), 
 				 ElementFactory.createXMLName(
-"http://oss.vendor.example/inventory/webservice", "MSISDNDealResultValue", null), 
+"http://oss.huawei.com/inventory/webservice", "MSISDNDealResultValue", null), 
 				 "mSISDNDealMessage", 
 				 (msisdnDealResultValueClass == null) ? (msisdnDealResultValueClass = loadClass("com.huawei.oss.inventory.webservice.MSISDNDealResultValue")) : msisdnDealResultValueClass, false, true), 
 	};

@@ -12,14 +12,14 @@ public final class SIMAnonTypeCodec
 
    //--- private constants ---
    private static final int _SUPER_PROP_COUNT = 0;
-   private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMAnonType" );
+   private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "SIMAnonType" );
    private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.SIMAnonType";
 
    //--- Array of PropertyInfos representing properties on this java type ---
    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS =
    {
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "status", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "status", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "int", null ),
           "status",
           int.class,
@@ -27,7 +27,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "iccid", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "iccid", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "iccid",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -36,7 +36,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "imsi", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "imsi", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "imsi",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -45,7 +45,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "departmentCode", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "departmentCode", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "departmentCode",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -54,7 +54,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "itemCode", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "itemCode", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "itemCode",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -63,7 +63,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "itemName", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "itemName", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "itemName",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -72,7 +72,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "puk1", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "puk1", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "puk1",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -81,7 +81,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "puk2", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "puk2", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "puk2",
           (SIMAnonTypeCodec.stringClass == null) ?
@@ -90,7 +90,7 @@ public final class SIMAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "pool", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "pool", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "pool",
           (SIMAnonTypeCodec.stringClass == null) ?

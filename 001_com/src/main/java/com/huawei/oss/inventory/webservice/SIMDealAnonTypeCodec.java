@@ -12,14 +12,14 @@ public final class SIMDealAnonTypeCodec
 
    //--- private constants ---
    private static final int _SUPER_PROP_COUNT = 0;
-   private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMDealAnonType" );
+   private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "SIMDealAnonType" );
    private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.SIMDealAnonType";
 
    //--- Array of PropertyInfos representing properties on this java type ---
    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS =
    {
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "iccid", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "iccid", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "iccid",
           (SIMDealAnonTypeCodec.stringClass == null) ?
@@ -28,7 +28,7 @@ public final class SIMDealAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "isSuccess", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "isSuccess", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "boolean", null ),
           "isSuccess",
           boolean.class,
@@ -36,7 +36,7 @@ public final class SIMDealAnonTypeCodec
           true
        ),
        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-          weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "errorCode", null ),
+          weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "errorCode", null ),
           weblogic.xml.stream.ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema", "string", null ),
           "errorCode",
           (SIMDealAnonTypeCodec.stringClass == null) ?

@@ -10,9 +10,9 @@ public final class SIMDealResultValueSequenceCodec
    extends weblogic.xml.schema.binding.SequenceCodecBase
 {
    //--- private constants ---
-   private static final XMLName XML_TYPE =  weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMDealResultValue", null );
-   private static final XMLName elementType =  weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMDealAnonType", null );
-   private static final XMLName elementName = weblogic.xml.stream.ElementFactory.createXMLName( "http://services.example/inventory/webservice", "SIMDeal", null );
+   private static final XMLName XML_TYPE =  weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "SIMDealResultValue", null );
+   private static final XMLName elementType =  weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "SIMDealAnonType", null );
+   private static final XMLName elementName = weblogic.xml.stream.ElementFactory.createXMLName( "http://oss.huawei.com/inventory/webservice", "SIMDeal", null );
    private static final Class elementClass = (SIMDealResultValueSequenceCodec.anonTypeClass == null) ? ( SIMDealResultValueSequenceCodec.anonTypeClass = classForName("com.huawei.oss.inventory.webservice.SIMDealAnonType") ) : SIMDealResultValueSequenceCodec.anonTypeClass;
    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo( elementName, elementType, "sIMDeal", elementClass, false, true );
    private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

@@ -13,7 +13,7 @@ public final class ValidateDepartmentMSISDNResponseCodec extends BeanCodecBase {
 
 	private static final XMLName XML_TYPE = ElementFactory
 			.createXMLName(
-					"http://oss.vendor.example/inventory/webservice",
+					"http://oss.huawei.com/inventory/webservice",
 					"validateDepartmentMSISDNResponse");
 
 	private static final String JAVA_TYPE = "com.huawei.oss.inventory.webservice.ValidateDepartmentMSISDNResponse";
@@ -23,7 +23,7 @@ public final class ValidateDepartmentMSISDNResponseCodec extends BeanCodecBase {
 			new PropertyInfo(
 					ElementFactory
 							.createXMLName(
-									"http://oss.vendor.example/inventory/webservice",
+									"http://oss.huawei.com/inventory/webservice",
 									"BoolResultMessage", null),
 
 					ElementFactory
