@@ -31,7 +31,7 @@ public final class MSISDNAnonTypeCodec extends BeanCodecBase {
 
     @Override
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     @Override

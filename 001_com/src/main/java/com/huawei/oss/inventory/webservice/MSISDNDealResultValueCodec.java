@@ -30,7 +30,7 @@ public final class MSISDNDealResultValueCodec extends BeanCodecBase {
 
     @Override
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SIMInputValueCodec extends BeanCodecBase {
     }
     
     protected void invokeSetter(Object bean, int propertyIndex, Object value) {
-        typedInvokeSetter((SIMInputValue)bean, propertyIndex, (Object) value);
+        typedInvokeSetter((SIMInputValue)bean, propertyIndex, value);
     }
     
     public int getPropertyCount() {

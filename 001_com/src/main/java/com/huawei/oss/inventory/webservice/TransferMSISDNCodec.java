@@ -33,7 +33,7 @@ public final class TransferMSISDNCodec extends BeanCodecBase {
     }
     
     protected void invokeSetter(Object bean, int propertyIndex, Object value) {
-        typedInvokeSetter((TransferMSISDN)bean, propertyIndex, (Object) value);
+        typedInvokeSetter((TransferMSISDN)bean, propertyIndex, value);
     }
     
     public int getPropertyCount() {

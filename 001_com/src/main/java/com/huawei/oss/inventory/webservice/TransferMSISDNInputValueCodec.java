@@ -44,7 +44,7 @@ public final class TransferMSISDNInputValueCodec extends BeanCodecBase {
     }
     
     protected void invokeSetter(Object bean, int propertyIndex, Object value) {
-        typedInvokeSetter((TransferMSISDNInputValue)bean, propertyIndex, (Object) value);
+        typedInvokeSetter((TransferMSISDNInputValue)bean, propertyIndex, value);
     }
     
     public int getPropertyCount() {

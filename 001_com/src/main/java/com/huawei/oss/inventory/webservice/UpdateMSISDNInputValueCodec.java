@@ -86,7 +86,7 @@ public final class UpdateMSISDNInputValueCodec extends BeanCodecBase
   }
 
   public int getPropertyCount() {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int propindex) {

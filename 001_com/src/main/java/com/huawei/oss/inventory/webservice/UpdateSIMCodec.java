@@ -40,7 +40,7 @@ public final class UpdateSIMCodec extends BeanCodecBase
   }
 
   public int getPropertyCount() {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int propindex) {

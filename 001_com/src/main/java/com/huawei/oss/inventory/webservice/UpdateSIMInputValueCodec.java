@@ -91,7 +91,7 @@ public final class UpdateSIMInputValueCodec extends BeanCodecBase
   }
 
   public int getPropertyCount() {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int propindex) {

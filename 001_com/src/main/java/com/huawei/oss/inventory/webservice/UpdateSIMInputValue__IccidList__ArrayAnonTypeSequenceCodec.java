@@ -138,11 +138,11 @@ public final  class UpdateSIMInputValue__IccidList__ArrayAnonTypeSequenceCodec
   }
 
   protected long getMinOccurs() {
-    return (long)  0;
+    return 0;
   }
 
   protected long getMaxOccurs() {
-    return (long)  -1;
+    return -1;
   }
 
 }
