@@ -49,7 +49,7 @@ public final class GetMSISDNsCodec extends BeanCodecBase
       return o.getMSISDNMessage();
     }
 
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propIndex).toString());
+    throw new NoSuchFieldError("impossible case: " + propIndex);
   }
 
   private static void typedInvokeSetter(GetMSISDNs o, int propIndex, Object value) {
@@ -60,7 +60,7 @@ public final class GetMSISDNsCodec extends BeanCodecBase
       return;
     }
 
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propIndex).toString());
+    throw new NoSuchFieldError("impossible case: " + propIndex);
   }
 
   protected ModelGroupCompositor getCompositor() {

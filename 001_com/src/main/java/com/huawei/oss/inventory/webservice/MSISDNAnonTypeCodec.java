@@ -87,7 +87,7 @@ public final class MSISDNAnonTypeCodec extends BeanCodecBase {
                 break;
             }
             default: {
-                throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+                throw new NoSuchFieldError("impossible case: " + index);
             }
         }
         return result;
@@ -140,7 +140,7 @@ public final class MSISDNAnonTypeCodec extends BeanCodecBase {
                 break;
             }
             default: {
-                throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+                throw new NoSuchFieldError("impossible case: " + index);
             }
         }
     }

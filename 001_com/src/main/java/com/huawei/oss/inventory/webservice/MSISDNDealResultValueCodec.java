@@ -58,7 +58,7 @@ public final class MSISDNDealResultValueCodec extends BeanCodecBase {
                 break;
             }
             default: {
-                throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+                throw new NoSuchFieldError("impossible case: " + index);
             }
         }
         return result;
@@ -83,7 +83,7 @@ public final class MSISDNDealResultValueCodec extends BeanCodecBase {
                 break;
             }
             default: {
-                throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
+                throw new NoSuchFieldError("impossible case: " + index);
             }
         }
     }
