@@ -224,9 +224,9 @@ public class INVInterfaceServicePortType_Stub extends weblogic.webservice.core.r
 		return _$$_return_wrapper.getBoolResultMessage();
 	}
 
-	static Class classForName(String getClassName) {
+	static Class classForName(String className) {
 		try{
-			return Class.forName(getClassName);
+			return Class.forName(className);
 		} 
 		catch (ClassNotFoundException e){
 			throw new java.lang.NoClassDefFoundError(e.getMessage());

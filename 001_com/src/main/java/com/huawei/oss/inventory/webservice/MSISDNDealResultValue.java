@@ -72,7 +72,7 @@ implements Serializable {
         int h = 17;
         h = 37 * h + (this.type == null ? 0 : this.type.hashCode());
         h = 37 * h + (this.msisdn == null ? 0 : this.msisdn.hashCode());
-        h = 37 * h + (!this.isSuccess ? 1 : 0);
+        h = 37 * h + (this.isSuccess ? 0 : 1);
         h = 37 * h + (this.errorCode == null ? 0 : this.errorCode.hashCode());
         return h;
     }

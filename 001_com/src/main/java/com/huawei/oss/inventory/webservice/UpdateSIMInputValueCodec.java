@@ -73,11 +73,11 @@ public final class UpdateSIMInputValueCodec extends BeanCodecBase
     return XML_TYPE;
   }
 
-  protected boolean isPropertySet(Object target, int propertyIndex) { UpdateSIMInputValue local = (UpdateSIMInputValue)target;
+  protected boolean isPropertySet(Object target, int propertyIndex) { UpdateSIMInputValue inputValue = (UpdateSIMInputValue)target;
     switch (propertyIndex)
     {
     case 0:
-      return local._isSetIccidList();
+      return inputValue._isSetIccidList();
     }
     return true;
   }
