@@ -155,7 +155,7 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 		String resultCode = resultHeader.getResultCode();
 		String resultDesc = resultHeader.getResultDesc();
 		String evcTrxId = vasRechargeResult.getEVCTransactionID();
-		RechargeServiceInvokerImpl.LOGGER.info("EVC_TRX_ID {}", evcTrxId);
+		LOGGER.info("EVC_TRX_ID {}", evcTrxId);
 		
 		MkiosRechargeResponse mkiosRechargeResponse = new MkiosRechargeResponse(transactionId, resultCode, resultDesc, evcTrxId);
 		messagesService.insertLogMessage(majorTrxId, "AUDITTRAIL", "FERGW", "INFO", exchangeId, mkiosRechargeResponse);
@@ -243,7 +243,7 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 		String resultCode = resultHeader.getResultCode();
 		String resultDesc = resultHeader.getResultDesc();
 		String evcTrxId = vasRechargeResult.getEVCTransactionID();
-		RechargeServiceInvokerImpl.LOGGER.info("EVC_TRX_ID {}", evcTrxId);
+		LOGGER.info("EVC_TRX_ID {}", evcTrxId);
 		
 		MkiosRechargeResponse mkiosRechargeResponse = new MkiosRechargeResponse(transactionId, resultCode, resultDesc, evcTrxId);
 		messagesService.insertLogMessage(majorTrxId, "AUDITTRAIL", "FERGW", "INFO", exchangeId, mkiosRechargeResponse);
@@ -472,7 +472,7 @@ public class RechargeServiceInvokerImpl implements RechargeServiceInvoker {
 		if (!cacheMkiosWS.containsKey(endpoint)) {
 			mkiosWS = service.getEVCDealerInterfacePort();
 			
-			((BindingProvider) mkiosWS).getRequestContext().put("javax.xml.ws.service.endpoint.address", endpoint);
+			((BindingProvider) mkiosWS).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 			
 			cacheMkiosWS.put(endpoint, mkiosWS);
 			
